@@ -8,7 +8,7 @@ import com.aventri.AAPAccelerate300001568.R;
 
 public class IconTabView extends TabItemView {
     public ImageView getImageView() {
-        return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
