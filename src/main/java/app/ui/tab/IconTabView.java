@@ -12,7 +12,7 @@ public class IconTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String contentDescription) {
