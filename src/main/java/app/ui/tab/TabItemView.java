@@ -25,13 +25,11 @@ public class TabItemView extends LinearLayout {
      * Throws if the layout lacks R.id.badge.
      */
     public void hideBadge() {
-        View badge = findViewById(R.id.badge);
-        badge.setVisibility(GONE);
+        findViewById(R.id.badge).setVisibility(GONE);
     }
 
     public void showBadge() {
-        View badge = findViewById(R.id.badge);
-        badge.setVisibility(VISIBLE);
+        findViewById(R.id.badge).setVisibility(VISIBLE);
     }
 
     public void setContentDescription(String s) {
